@@ -1,0 +1,9 @@
+package com.we.base.space.param;
+
+import lombok.Data;
+
+@Data
+public class LoopDiagramListParam {
+    private int scope;
+    private long scopeId;
+}

@@ -1,0 +1,9 @@
+package com.we.base.space.param;
+
+import lombok.Data;
+
+@Data
+public class TimeTablesAddParam {
+    private long classId;
+    private String content;
+}

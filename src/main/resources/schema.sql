@@ -1,0 +1,13 @@
+create table if not exists school_info (id bigint auto_increment primary key, name varchar(100), school_image varchar(255), is_used int);
+create table if not exists class_info (id bigint auto_increment primary key, school_id bigint, name varchar(100), class_image varchar(255), motto varchar(255), visits_count int default 0, space_status int);
+create table if not exists class_album (id bigint auto_increment primary key, class_id bigint, title varchar(100), cover varchar(255), description varchar(500), creater_id bigint, create_time timestamp default current_timestamp);
+create table if not exists album_photo (id bigint auto_increment primary key, album_id bigint, image_path varchar(255), creater_id bigint, create_time timestamp default current_timestamp);
+create table if not exists timetables (id bigint auto_increment primary key, class_id bigint, content varchar(5000));
+create table if not exists news (id bigint auto_increment primary key, scope int, scope_id bigint, navigation int, title varchar(200), cover varchar(255), content varchar(5000), is_top int default 0, creater_id bigint, create_time timestamp default current_timestamp);
+create table if not exists loop_diagram (id bigint auto_increment primary key, scope int, scope_id bigint, title varchar(200), image_path varchar(255), link_url varchar(255), order_no int);
+create table if not exists application_info (id bigint auto_increment primary key, name varchar(100), type int, icon varchar(255), url varchar(255), description varchar(500), release_status int default 0, mark double default 0, mark_count int default 0, order_no int default 0, creater_id bigint, create_time timestamp default current_timestamp);
+create table if not exists high_praise (id bigint auto_increment primary key, type int, object_id bigint, user_id bigint, status int);
+create table if not exists space_data_item (id bigint auto_increment primary key, role_id bigint, name varchar(100), url varchar(255), order_no int);
+create table if not exists user_role (user_id bigint, role_id bigint);
+create table if not exists work_info (id bigint auto_increment primary key, title varchar(200), teacher_id bigint, create_time timestamp default current_timestamp);
+create table if not exists work_task (id bigint auto_increment primary key, work_id bigint, student_id bigint, status int);
