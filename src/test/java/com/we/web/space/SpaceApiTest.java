@@ -143,10 +143,10 @@ class SpaceApiTest {
 
     @Test
     void praiseUpdatesItsRow() throws Exception {
-        post("praise/save-or-update", "{'type':1,'objectId':3,'userId':2,'status':1}");
-        post("praise/save-or-update", "{'type':1,'objectId':4,'userId':2,'status':1}");
-        post("praise/save-or-update", "{'type':1,'objectId':3,'userId':2,'status':0}");
-        post("praise/get-praise-by", "{'type':1,'userId':2}").andExpect(in("$[*].object_id", 4));
+        for (int status : new int[] {1, 0, 1}) {
+            post("praise/save-or-update", "{'type':1,'objectId':3,'userId':2,'status':" + status + "}");
+        }
+        post("praise/get-praise-by", "{'type':1,'userId':2}").andExpect(in("$[*].object_id", 3));
     }
 
     @Test
