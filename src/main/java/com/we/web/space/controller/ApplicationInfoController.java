@@ -85,7 +85,6 @@ public class ApplicationInfoController {
     }
 
     @ResponseBody
-    @NotSSo
     @RequestMapping(value = "/update-order", method = RequestMethod.POST)
     public Object updateOrder(@RequestBody List<ApplicationInfoUpdateParam> updateParamList) {
         return applicationInfoBaseService.updateOrder(updateParamList);
